@@ -1,0 +1,56 @@
+package net.mcreator.unblockable.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unblockable.UnblockableModElements;
+import net.mcreator.unblockable.itemgroup.CrappyItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnblockableModElements.ModElement.Tag
+public class CrappyBrickBlock extends UnblockableModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the registered block of this name, so nothing may read
+	 * it before then.
+	 */
+	@ObjectHolder("unblockable:crappy_brick")
+	public static final Block block = null;
+	public CrappyBrickBlock(UnblockableModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built lazily because it wraps block and copies its registry name, and both
+		// are null before block registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrappyItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("crappy_brick");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If this list is empty, the block drops one of itself instead; otherwise the list is
+			// returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
