@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the armour layer of a biped renderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public record BipedArmorLayer(BipedRenderer renderer, BipedModel leggings, BipedModel armor) {
+}

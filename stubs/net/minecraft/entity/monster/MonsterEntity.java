@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a hostile mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+
+	// The stand-in's monster spawn test: there is room where the monster would stand.
+	public static boolean func_223324_d(EntityType<?> type, World world, BlockPos pos) {
+		return world.func_180495_p(pos).block() == Blocks.field_150350_a;
+	}
+}

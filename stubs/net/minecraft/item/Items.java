@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the game's items that the mod uses.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151045_i = new Item(new Item.Properties()).setRegistryName("minecraft:diamond");
+}

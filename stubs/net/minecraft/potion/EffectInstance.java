@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: an effect on an entity.
+package net.minecraft.potion;
+
+public record EffectInstance(Effects effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+	public EffectInstance(Effects effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+}

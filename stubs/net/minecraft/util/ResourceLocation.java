@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a namespaced id.
+package net.minecraft.util;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation {
+		id = id.contains(":") ? id : "minecraft:" + id;
+	}
+
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: a world, holding its blocks (air where none is set) and the stacks dropped into it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements ISeedReader {
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<ItemStack> drops = new ArrayList<>();
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: a feature with its settings and placements.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ConfiguredFeature {
+	public final Feature feature;
+	public final Object config;
+	public final List<Object> placements = new ArrayList<>();
+
+	ConfiguredFeature(Feature feature, Object config) {
+		this.feature = feature;
+		this.config = config;
+	}
+
+	public ConfiguredFeature func_227228_a_(Object placement) {
+		placements.add(placement);
+		return this;
+	}
+
+	public ConfiguredFeature func_242731_b(int count) {
+		return func_227228_a_(count);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: configured structures of the game.
+package net.minecraft.world.gen.feature.structure;
+
+public enum StructureFeatures {
+	field_244136_b, field_244145_k
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the placements of the game that the mod uses.
+package net.minecraft.world.gen.placement;
+
+public enum Placement {
+	field_242900_d, field_242902_f;
+
+	public ConfiguredPlacement func_227446_a_(Object config) {
+		return new ConfiguredPlacement(this, config);
+	}
+}

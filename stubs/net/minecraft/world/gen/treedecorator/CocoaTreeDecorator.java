@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: puts cocoa on a tree's trunk.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	public final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
+}

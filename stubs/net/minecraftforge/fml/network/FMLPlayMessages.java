@@ -1,0 +1,10 @@
+// Stand-in for Forge: the play messages.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public record SpawnEntity(Entity entity) implements IPacket<Void> {
+	}
+}
