@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: a codec; this one only decodes to the value its supplier gives.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

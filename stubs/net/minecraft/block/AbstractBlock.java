@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base of blocks, with the settings they are built from.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

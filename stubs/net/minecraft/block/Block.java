@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block, with its states.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's blocks that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: holds the facing of directional blocks.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

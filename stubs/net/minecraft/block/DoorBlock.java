@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a door, with its two halves.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the sounds of blocks.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public enum SoundType {

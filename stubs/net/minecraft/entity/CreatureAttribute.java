@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creature's kind (undefined, undead).
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum CreatureAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob that walks.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

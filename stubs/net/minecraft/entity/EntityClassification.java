@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the spawn groups of entities.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: records where each entity type may spawn.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a type of entity, holding the builder it was made with.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

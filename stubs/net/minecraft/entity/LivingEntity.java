@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with health and effects.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob, with its goals.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

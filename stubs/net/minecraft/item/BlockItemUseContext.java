@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the placing of a block, with the face clicked.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what eating an item gives.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public record Food(int hunger, float saturation, boolean alwaysEdible, boolean meat) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tool tier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

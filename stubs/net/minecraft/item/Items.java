@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's items that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a pickaxe.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a spawn egg of an entity type.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item built on a tool tier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a loot table is rolled with.
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 public class LootContext {

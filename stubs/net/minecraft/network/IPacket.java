@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a network packet.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect on an entity.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public record EffectInstance(Effects effect, int duration, int amplifier, boolean ambient, boolean showParticles) {

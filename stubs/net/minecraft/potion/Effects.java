@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the effects the mod gives.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public enum Effects {

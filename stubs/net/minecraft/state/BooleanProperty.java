@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a true or false property.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 public class BooleanProperty extends Property<Boolean> {

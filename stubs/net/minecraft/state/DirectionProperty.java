@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a property whose values are directions.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import net.minecraft.util.Direction;

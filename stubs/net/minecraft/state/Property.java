@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block state property; a block's base state has its first value.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's states.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what an entity is hurt by.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

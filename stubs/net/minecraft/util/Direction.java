@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the six directions.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Iterator;

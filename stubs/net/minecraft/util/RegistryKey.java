@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the key of a registry entry.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a turn about the vertical axis.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sound.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world during generation.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public interface ISeedReader extends IWorldWriter, IBlockReader {

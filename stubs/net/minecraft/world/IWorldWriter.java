@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: writes blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world, holding its blocks (air where none is set) and the stacks dropped into it.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the biome lists of the overworld.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loaded mod files.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

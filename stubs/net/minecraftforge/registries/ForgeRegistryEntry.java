@@ -1,4 +1,4 @@
-// Stand-in for Forge: an entry of a registry, with its name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a static field that the loader fills from a registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

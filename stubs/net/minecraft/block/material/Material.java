@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the materials of blocks.
+// Stand-in for Minecraft.
 package net.minecraft.block.material;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a render layer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public enum RenderType {

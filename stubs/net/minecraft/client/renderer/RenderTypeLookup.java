@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: records the render layer of each block.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

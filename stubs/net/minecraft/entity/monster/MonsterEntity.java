@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a hostile mob.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import net.minecraft.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a recipe or repair accepts.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the halves of a two-block-high block.
+// Stand-in for Minecraft.
 package net.minecraft.state.properties;
 
 public enum DoubleBlockHalf {

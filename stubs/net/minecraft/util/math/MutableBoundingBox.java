@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the box a generated feature spans.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registry of the game.
+// Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.RegistryKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the world generation registries; biomes registered through Forge are in its biome registry.
+// Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a piece of text.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

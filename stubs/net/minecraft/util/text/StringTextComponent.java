@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a plain piece of text.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public record StringTextComponent(String text) implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome, holding the builder it was made with.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

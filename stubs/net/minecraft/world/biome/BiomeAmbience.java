@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome's colours.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 public record BiomeAmbience(int fog, int water, int waterFog, int sky, int foliage, int grass) {

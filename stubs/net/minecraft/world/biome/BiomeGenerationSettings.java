@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what generates in a biome, holding the builder it was made with.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

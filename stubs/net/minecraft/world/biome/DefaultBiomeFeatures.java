@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: adds the game's default features, of which the stand-in has none.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

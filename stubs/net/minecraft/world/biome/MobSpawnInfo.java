@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome's spawns, holding the builder they were made with.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the stages of generation.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the height maps.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public class Heightmap {

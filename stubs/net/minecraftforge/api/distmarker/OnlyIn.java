@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks what exists only on one side.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

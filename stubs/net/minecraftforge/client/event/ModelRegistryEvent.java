@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client's model registry event.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

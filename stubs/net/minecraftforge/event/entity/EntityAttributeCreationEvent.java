@@ -1,4 +1,4 @@
-// Stand-in for Forge: gives entity types their attributes.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: lets mods change a biome as it loads.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: builds the packet that spawns an entity on a client.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

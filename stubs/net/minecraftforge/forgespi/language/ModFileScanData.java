@@ -1,4 +1,4 @@
-// Stand-in for Forge: the annotations found in a mod file.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biped entity renderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity type's attribute values.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entity attributes (max health, follow range, speed, attack damage, armour).
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public enum Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob's goal.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

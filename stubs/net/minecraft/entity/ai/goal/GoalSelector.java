@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob's goals by priority.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the goal of a mob that targets what hurt it.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the goal of a mob that swims.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tree's settings, holding the builder they were made with.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

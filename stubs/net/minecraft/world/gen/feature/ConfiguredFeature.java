@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a feature with its settings and placements.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the features of the game that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.Blocks;

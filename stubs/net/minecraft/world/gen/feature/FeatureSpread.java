@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a base value and its spread.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public record FeatureSpread(int base, int spread) {

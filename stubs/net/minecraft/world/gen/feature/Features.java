@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: configured placements and feature settings of the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public class Features {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the size a tree needs.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {

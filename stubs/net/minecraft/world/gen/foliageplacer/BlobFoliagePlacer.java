@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: round foliage.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a placement with its settings.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public record ConfiguredPlacement(Placement placement, Object config) {

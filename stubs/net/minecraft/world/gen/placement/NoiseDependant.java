@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a count that depends on noise.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the placements of the game that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public enum Placement {

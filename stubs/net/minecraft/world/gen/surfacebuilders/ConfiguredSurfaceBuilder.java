@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a surface builder with its blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public record ConfiguredSurfaceBuilder(SurfaceBuilder builder, SurfaceBuilderConfig config) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the surface builders.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public enum SurfaceBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the blocks of a surface.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: puts cocoa on a tree's trunk.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

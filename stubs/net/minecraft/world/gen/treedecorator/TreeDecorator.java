@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: decorates a grown tree.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

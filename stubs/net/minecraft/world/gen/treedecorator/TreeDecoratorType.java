@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a type of tree decorator.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;

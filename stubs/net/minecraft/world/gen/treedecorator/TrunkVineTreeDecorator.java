@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hangs vines beside a tree's trunk.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

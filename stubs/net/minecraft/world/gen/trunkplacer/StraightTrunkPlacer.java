@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a straight trunk.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.trunkplacer;
 
 public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a mod file and what its scan found.
+// Stand-in for Forge.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

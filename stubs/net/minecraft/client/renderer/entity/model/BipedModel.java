@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biped model.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
 public record BipedModel(float modelSize) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: configured structures of the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature.structure;
 
 public enum StructureFeatures {
