@@ -2,8 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.*;
 
 public class DoorBlock extends Block {
 	public DoorBlock(Properties properties) {

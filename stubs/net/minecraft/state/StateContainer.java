@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record StateContainer<O, S>(S func_177621_b) {
 	public static class Builder<O, S> {

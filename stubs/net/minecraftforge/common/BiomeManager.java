@@ -1,10 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;

@@ -3,15 +3,8 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import org.apache.logging.log4j.Level;
@@ -20,44 +13,37 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
+
 import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]));
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
-				ForgeRegistries.TREE_DECORATOR_TYPES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.type.getSimpleName() + " (" + registry.getValues().size() + "): " + registry.getValues());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("  " + item + " in tab " + (item.properties.tab == null ? null : item.properties.tab.label));
-		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
-			System.out.println("WARM biome " + entry.getKey().location() + " weight " + entry.itemWeight());
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			System.out.println("Spawners of " + biome + ": " + biome.settings.spawns.settings.spawners);
+		System.out.println("Tree decorator types: " + ForgeRegistries.TREE_DECORATOR_TYPES.getValues());
+		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("  " + item + " in tab " + item.properties.tab.label));
+		BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach(entry -> System.out.println("WARM biome " + entry));
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> System.out.println("Spawners of " + biome + ": " + biome.settings.spawns.settings.spawners));
 	}
 
 	// Loads the mod once: the game starts a mod only once.
@@ -84,7 +70,7 @@ public class ModLoader {
 				mod = type.getConstructor().newInstance();
 			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(classes, registry);
 		}

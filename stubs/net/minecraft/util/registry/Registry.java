@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 
 public abstract class Registry<T> {

@@ -1,31 +1,21 @@
 package net.mcreator.unblockable;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraft.util.Direction.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.unblockable.block.CrappyLogBlock;
-import net.mcreator.unblockable.block.TrueDoorBlock;
+import net.mcreator.unblockable.block.*;
 import net.mcreator.unblockable.item.*;
 import net.mcreator.unblockable.itemgroup.CrappyItemGroup;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.item.*;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
+import net.minecraft.state.properties.*;
+import net.minecraft.util.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksAndToolsTest extends LoadedMod {

@@ -1,35 +1,21 @@
 package net.mcreator.unblockable;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.unblockable.item.CrappyFleshItem;
-import net.mcreator.unblockable.item.CrappyIngotItem;
-import net.mcreator.unblockable.item.CrappySwordItem;
-import net.mcreator.unblockable.procedures.CrappyFleshFoodEatenProcedure;
-import net.mcreator.unblockable.procedures.CrappySwordToolInHandTickProcedure;
+import net.mcreator.unblockable.item.*;
+import net.mcreator.unblockable.procedures.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 
 class FleshAndSwordTest extends LoadedMod {

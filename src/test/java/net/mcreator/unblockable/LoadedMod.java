@@ -7,9 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * The tests' start: the mod loaded by the stand-in loader from the built classes, as the game does.
- */
+// The tests start the mod as the game does: the stand-in loader loads the built classes.
 abstract class LoadedMod {
 	@BeforeAll
 	static void load() throws Exception {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ConfiguredFeature {
 	public final Feature feature;

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.*;
 import net.minecraft.world.ISeedReader;
 
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {
