@@ -145,18 +145,18 @@ public class CrapGUYEntity extends UnblockableModElements.ModElement {
 			super.func_213333_a(ds, i, b);
 			// After the parent's drops, exactly one crappy flesh always drops, whatever the source
 			// or the int and boolean arguments.
-			this.func_199701_a_(new ItemStack(CrappyFleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CrappyFleshItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class CrappyAxeItem extends UnblockableModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CrappyIngotItem.block is read on each call, so it is already filled by the time
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrappyItemGroup.tab)) {
 		}.setRegistryName("crappy_axe"));

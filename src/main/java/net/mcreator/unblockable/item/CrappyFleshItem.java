@@ -60,7 +60,7 @@ public class CrappyFleshItem extends UnblockableModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The return stack is built before super consumes the eaten item.
-			ItemStack retval = new ItemStack(Items.field_151045_i, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151045_i, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

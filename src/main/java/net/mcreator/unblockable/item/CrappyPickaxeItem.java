@@ -45,7 +45,7 @@ public class CrappyPickaxeItem extends UnblockableModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CrappyItemGroup.tab)) {
 		}.setRegistryName("crappy_pickaxe"));

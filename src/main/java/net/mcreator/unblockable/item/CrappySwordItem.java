@@ -47,7 +47,7 @@ public class CrappySwordItem extends UnblockableModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrappyItemGroup.tab)) {
 			@Override

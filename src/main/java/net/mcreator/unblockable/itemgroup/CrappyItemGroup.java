@@ -22,7 +22,7 @@ public class CrappyItemGroup extends UnblockableModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item icon stack from CrappySwordItem.block on every call.
-				return new ItemStack(CrappySwordItem.block, (int) (1));
+				return new ItemStack(CrappySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,10 +24,10 @@ public class CrappySwordToolInHandTickProcedure extends UnblockableModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 40);
+			((LivingEntity) entity).func_70606_j(40);
 		// 6000 ticks is 300 seconds at amplifier 5 (level 6). The three-argument form leaves the
 		// ambient and particle flags at their defaults.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 6000, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 6000, 5));
 	}
 }

@@ -126,7 +126,7 @@ public class CrappyforestBiome extends UnblockableModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType<LeaveVineTreeDecorator> tdt = (TreeDecoratorType<LeaveVineTreeDecorator>) new TreeDecoratorType<LeaveVineTreeDecorator>(codec);
+		public static TreeDecoratorType<LeaveVineTreeDecorator> tdt = new TreeDecoratorType<LeaveVineTreeDecorator>(codec);
 		static {
 			// Runs on first class load, which happens when registerBiomes builds the decorator
 			// list.
@@ -153,7 +153,7 @@ public class CrappyforestBiome extends UnblockableModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType<CustomTrunkVineTreeDecorator> tdt = (TreeDecoratorType<CustomTrunkVineTreeDecorator>) new TreeDecoratorType<CustomTrunkVineTreeDecorator>(codec);
+		public static TreeDecoratorType<CustomTrunkVineTreeDecorator> tdt = new TreeDecoratorType<CustomTrunkVineTreeDecorator>(codec);
 		static {
 			tdt.setRegistryName("crappyforest_tvtd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
@@ -175,7 +175,7 @@ public class CrappyforestBiome extends UnblockableModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType<CustomCocoaTreeDecorator> tdt = (TreeDecoratorType<CustomCocoaTreeDecorator>) new TreeDecoratorType<CustomCocoaTreeDecorator>(codec);
+		public static TreeDecoratorType<CustomCocoaTreeDecorator> tdt = new TreeDecoratorType<CustomCocoaTreeDecorator>(codec);
 		static {
 			tdt.setRegistryName("crappyforest_ctd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
