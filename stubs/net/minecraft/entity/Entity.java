@@ -9,25 +9,12 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final World world;
-	public double x, y, z;
 	public ITextComponent customName;
 	public boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_200203_b(ITextComponent name) {

@@ -11,7 +11,6 @@ import net.mcreator.unblockable.UnblockableModElements;
 import net.mcreator.unblockable.block.CrappyLogBlock;
 import net.mcreator.unblockable.block.CrappyleafBlock;
 import net.mcreator.unblockable.entity.CrapGUYEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -209,8 +208,7 @@ public class CrappyforestBiome extends UnblockableModElements.ModElement {
 						BlockPos blockpos1 = blockpos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						// Writes only where Feature.func_236297_b_ passes for blockpos1.
 						if (Feature.func_236297_b_(world, blockpos1)) {
-							BlockState b = Blocks.field_150350_a.func_176223_P();
-							this.func_227423_a_(world, blockpos1, b, changedBlocks, boundingBox);
+							this.func_227423_a_(world, blockpos1, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
