@@ -22,7 +22,7 @@ class BlocksAndToolsTest extends LoadedMod {
 	@Test
 	void everyItemIsInTheCrappyTabWhoseIconIsTheSword() {
 		assertEquals("tabcrappy", CrappyItemGroup.tab.label);
-		assertSame(CrappySwordItem.block, CrappyItemGroup.tab.func_78016_d().item);
+		assertSame(CrappySwordItem.item, CrappyItemGroup.tab.func_78016_d().item);
 		assertFalse(CrappyItemGroup.tab.hasSearchBar());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(CrappyItemGroup.tab, item.properties.tab, item.toString()));
 	}
@@ -69,17 +69,17 @@ class BlocksAndToolsTest extends LoadedMod {
 
 	@Test
 	void theToolsHaveTheirTiersAndTheIngotRepairsAllButTheHoe() {
-		assertTool(CrappyAxeItem.block, AxeItem.class, 1000, 15, 7, 1, 2, 1, -3);
-		assertTool(CrappyPickaxeItem.block, PickaxeItem.class, 1000, 27.5f, 4, 4, 25, 1, -3);
-		assertTool(CrappyShovelItem.block, ShovelItem.class, 1000, 20, 2, 1, 10, 1, 1);
-		assertTool(CrappyHoeItem.block, HoeItem.class, 10, 50, 998, 1, 100, 0, -2);
-		assertTool(CrappySwordItem.block, SwordItem.class, 1000, 27.5f, 4, 4, 25, 3, -2.4f);
-		ItemStack ingot = new ItemStack(CrappyIngotItem.block, 1), flesh = new ItemStack(CrappyFleshItem.block, 1);
-		for (Item tool : List.of(CrappyAxeItem.block, CrappyPickaxeItem.block, CrappyShovelItem.block, CrappySwordItem.block)) {
+		assertTool(CrappyAxeItem.item, AxeItem.class, 1000, 15, 7, 1, 2, 1, -3);
+		assertTool(CrappyPickaxeItem.item, PickaxeItem.class, 1000, 27.5f, 4, 4, 25, 1, -3);
+		assertTool(CrappyShovelItem.item, ShovelItem.class, 1000, 20, 2, 1, 10, 1, 1);
+		assertTool(CrappyHoeItem.item, HoeItem.class, 10, 50, 998, 1, 100, 0, -2);
+		assertTool(CrappySwordItem.item, SwordItem.class, 1000, 27.5f, 4, 4, 25, 3, -2.4f);
+		ItemStack ingot = new ItemStack(CrappyIngotItem.item, 1), flesh = new ItemStack(CrappyFleshItem.item, 1);
+		for (Item tool : List.of(CrappyAxeItem.item, CrappyPickaxeItem.item, CrappyShovelItem.item, CrappySwordItem.item)) {
 			assertTrue(((TieredItem) tool).tier.func_200924_f().test(ingot));
 			assertFalse(((TieredItem) tool).tier.func_200924_f().test(flesh));
 		}
-		assertFalse(((TieredItem) CrappyHoeItem.block).tier.func_200924_f().test(ingot));
+		assertFalse(((TieredItem) CrappyHoeItem.item).tier.func_200924_f().test(ingot));
 	}
 
 	private static void assertTool(Item item, Class<?> kind, float uses, float efficiency, float damage, float level, float enchantability, float attack,

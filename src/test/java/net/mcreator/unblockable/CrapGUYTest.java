@@ -68,7 +68,7 @@ class CrapGUYTest extends LoadedMod {
 		assertTrue(world.drops.isEmpty());
 		mob.func_70097_a(generic, 15);
 		assertEquals(1, world.drops.size());
-		assertEquals(List.of(CrappyFleshItem.block, 1), List.of(world.drops.get(0).item, world.drops.get(0).count));
+		assertEquals(List.of(CrappyFleshItem.item, 1), List.of(world.drops.get(0).item, world.drops.get(0).count));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ class FleshAndSwordTest extends LoadedMod {
 	@Test
 	void theSelectedSwordSetsHealthTo40AndGivesSpeed() {
 		player.func_70606_j(5);
-		player.field_71071_by.mainInventory[3] = new ItemStack(CrappySwordItem.block, 1);
+		player.field_71071_by.mainInventory[3] = new ItemStack(CrappySwordItem.item, 1);
 		player.field_71071_by.tick();
 		assertEquals(5, player.health);
 		assertTrue(player.activeEffects.isEmpty());
@@ -37,7 +37,7 @@ class FleshAndSwordTest extends LoadedMod {
 
 	@Test
 	void eatingFleshGivesItsEightEffectsAndADiamondToASurvivalPlayer() {
-		ItemStack flesh = new ItemStack(CrappyFleshItem.block, 2);
+		ItemStack flesh = new ItemStack(CrappyFleshItem.item, 2);
 		assertSame(flesh, flesh.item.func_77654_b(flesh, world, player));
 		assertEquals(1, flesh.count);
 		assertSame(Items.field_151045_i, player.field_71071_by.mainInventory[0].item);
@@ -53,11 +53,11 @@ class FleshAndSwordTest extends LoadedMod {
 
 	@Test
 	void theDiamondGoesInHandAfterTheLastOneOnTheGroundWhenFullAndNowhereForCreative() {
-		ItemStack last = new ItemStack(CrappyFleshItem.block, 1);
+		ItemStack last = new ItemStack(CrappyFleshItem.item, 1);
 		assertSame(Items.field_151045_i, last.item.func_77654_b(last, world, player).item);
 		assertTrue(last.func_190926_b());
-		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(CrappyIngotItem.block, 1));
-		ItemStack flesh = new ItemStack(CrappyFleshItem.block, 2);
+		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(CrappyIngotItem.item, 1));
+		ItemStack flesh = new ItemStack(CrappyFleshItem.item, 2);
 		flesh.item.func_77654_b(flesh, world, player);
 		assertSame(Items.field_151045_i, world.drops.get(0).item);
 		PlayerEntity creative = new PlayerEntity(world, true);

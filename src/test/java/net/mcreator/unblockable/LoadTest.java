@@ -22,7 +22,7 @@ class LoadTest extends LoadedMod {
 		assertSame(CrappyforestBiome.biome, ForgeRegistries.BIOMES.getValue(name("crappyforest")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("crappy_log")), CrappyLogBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("crappyleaf")), CrappyleafBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("crappy_ingot")), CrappyIngotItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("crappy_sword")), CrappySwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("crappy_ingot")), CrappyIngotItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("crappy_sword")), CrappySwordItem.item);
 	}
 }

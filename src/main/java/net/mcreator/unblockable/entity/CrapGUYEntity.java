@@ -91,12 +91,12 @@ public class CrapGUYEntity extends UnblockableModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults and overrides four values. event.put is the only
 			// place this type gets its attribute map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(CrapGUYEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(CrapGUYEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -141,11 +141,11 @@ public class CrapGUYEntity extends UnblockableModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean b) {
-			super.func_213333_a(ds, i, b);
-			// After the parent's drops, exactly one crappy flesh always drops, whatever the source
-			// or the int and boolean arguments.
-			this.func_199701_a_(new ItemStack(CrappyFleshItem.block, 1));
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a(source, looting, recentlyHit);
+			// After the parent's drops, exactly one crappy flesh always drops, whatever the source,
+			// looting or recent hit.
+			this.func_199701_a_(new ItemStack(CrappyFleshItem.item, 1));
 		}
 
 		@Override

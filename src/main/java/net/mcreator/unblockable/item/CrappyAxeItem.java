@@ -18,7 +18,7 @@ public class CrappyAxeItem extends UnblockableModElements.ModElement {
 	 * Forge fills this holder after registration, and it is null before that.
 	 */
 	@ObjectHolder("unblockable:crappy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrappyAxeItem(UnblockableModElements instance) {
 		super(instance, 10);
 	}
@@ -49,9 +49,9 @@ public class CrappyAxeItem extends UnblockableModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CrappyIngotItem.block is read on each call, so it is already filled by the time
+				// CrappyIngotItem.item is read on each call, so it is already filled by the time
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrappyItemGroup.tab)) {
 		}.setRegistryName("crappy_axe"));

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnblockableModElements.ModElement.Tag
 public class CrappyFleshItem extends UnblockableModElements.ModElement {
 	@ObjectHolder("unblockable:crappy_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrappyFleshItem(UnblockableModElements instance) {
 		super(instance, 30);
 	}
@@ -63,10 +63,10 @@ public class CrappyFleshItem extends UnblockableModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151045_i, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the eating entity.
-				CrappyFleshFoodEatenProcedure.executeProcedure($_dependencies);
+				CrappyFleshFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// super has already taken one item away. An empty stack means the last one was eaten,
 			// so the return item replaces it in hand.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnblockableModElements.ModElement.Tag
 public class CrappyHoeItem extends UnblockableModElements.ModElement {
 	@ObjectHolder("unblockable:crappy_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrappyHoeItem(UnblockableModElements instance) {
 		super(instance, 14);
 	}

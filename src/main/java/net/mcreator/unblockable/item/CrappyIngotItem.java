@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnblockableModElements.ModElement.Tag
 public class CrappyIngotItem extends UnblockableModElements.ModElement {
 	@ObjectHolder("unblockable:crappy_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrappyIngotItem(UnblockableModElements instance) {
 		super(instance, 5);
 	}

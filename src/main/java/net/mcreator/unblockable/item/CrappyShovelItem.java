@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnblockableModElements.ModElement.Tag
 public class CrappyShovelItem extends UnblockableModElements.ModElement {
 	@ObjectHolder("unblockable:crappy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrappyShovelItem(UnblockableModElements instance) {
 		super(instance, 11);
 	}
@@ -45,7 +45,7 @@ public class CrappyShovelItem extends UnblockableModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(CrappyItemGroup.tab)) {
 		}.setRegistryName("crappy_shovel"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnblockableModElements.ModElement.Tag
 public class CrappySwordItem extends UnblockableModElements.ModElement {
 	@ObjectHolder("unblockable:crappy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrappySwordItem(UnblockableModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class CrappySwordItem extends UnblockableModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrappyIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrappyItemGroup.tab)) {
 			@Override
@@ -55,9 +55,9 @@ public class CrappySwordItem extends UnblockableModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure runs only while the sword is the selected item.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CrappySwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CrappySwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("crappy_sword"));

@@ -21,8 +21,8 @@ public class CrappyItemGroup extends UnblockableModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new one-item icon stack from CrappySwordItem.block on every call.
-				return new ItemStack(CrappySwordItem.block, 1);
+				// Builds a new one-item icon stack from CrappySwordItem.item on every call.
+				return new ItemStack(CrappySwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

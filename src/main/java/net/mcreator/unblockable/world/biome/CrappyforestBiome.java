@@ -197,18 +197,18 @@ public class CrappyforestBiome extends UnblockableModElements.ModElement {
 			// Keeps trunk blocks whose func_177956_o value is at most 2 above the first one's. If
 			// the first is at 64, it keeps values up to 66.
 			int i = trunkBlocks.get(0).func_177956_o();
-			trunkBlocks.stream().filter((blockgeneratoraccess) -> {
-				return blockgeneratoraccess.func_177956_o() - i <= 2;
+			trunkBlocks.stream().filter((trunkPos) -> {
+				return trunkPos.func_177956_o() - i <= 2;
 			}).forEach((blockpos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the 4 horizontal directions rolls separately at 25%, so one kept
 					// block can touch 0 to 4 neighbours.
 					if (rand.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos1 = blockpos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						// Writes only where Feature.func_236297_b_ passes for blockpos1.
-						if (Feature.func_236297_b_(world, blockpos1)) {
-							this.func_227423_a_(world, blockpos1, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
+						Direction opposite = direction.func_176734_d();
+						BlockPos neighbour = blockpos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+						// Writes only where Feature.func_236297_b_ passes for neighbour.
+						if (Feature.func_236297_b_(world, neighbour)) {
+							this.func_227423_a_(world, neighbour, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
