@@ -84,9 +84,10 @@ class BlocksAndToolsTest extends LoadedMod {
 
 	private static void assertTool(Item item, Class<?> kind, float uses, float efficiency, float damage, float level, float enchantability, float attack,
 			float speed) {
-		IItemTier tier = assertInstanceOf(TieredItem.class, item).tier;
+		TieredItem tool = assertInstanceOf(TieredItem.class, item);
+		IItemTier tier = tool.tier;
 		assertInstanceOf(kind, item);
 		assertEquals(List.of(uses, efficiency, damage, level, enchantability, attack, speed), List.of((float) tier.func_200926_a(), tier.func_200928_b(),
-				tier.func_200929_c(), (float) tier.func_200925_d(), (float) tier.func_200927_e(), ((TieredItem) item).attackDamage, ((TieredItem) item).attackSpeed));
+				tier.func_200929_c(), (float) tier.func_200925_d(), (float) tier.func_200927_e(), tool.attackDamage, tool.attackSpeed));
 	}
 }

@@ -44,8 +44,7 @@ class CrappyforestTest extends LoadedMod {
 		assertEquals(List.of(Feature.field_236291_c_, log, CrappyleafBlock.block.func_176223_P()), List.of(tree.feature, config.trunk.state(), config.foliage.state()));
 		for (int i = 0; i < 3; i++)
 			assertSame(decoratorType(List.of("crappyforest_lvtd", "crappyforest_tvtd", "crappyforest_ctd").get(i)), typeOf(config.decorators.get(i)));
-		assertTrue(CrappyforestBiome.biome.settings.spawns.settings.getSpawner(EntityClassification.MONSTER)
-				.contains(new MobSpawnInfo.Spawners(CrapGUYEntity.entity, 20, 4, 4)));
+		assertTrue(biome.spawns.settings.getSpawner(EntityClassification.MONSTER).contains(new MobSpawnInfo.Spawners(CrapGUYEntity.entity, 20, 4, 4)));
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals(List.of(name("crappyforest"), 100), List.of(warm.getKey().location(), warm.itemWeight()));
 		Biome first = CrappyforestBiome.biome;
